@@ -7,6 +7,8 @@ public class Constants {
      */
     public static final String DEV_PAGE_ID = "Google%20LLC";
     public static final long QUESTION_TIME = 1000; //set the question display time - in ms
+    public static final int LIVES_COUNT = 3; //lives at the start of a round
+    public static final int QUESTIONS_COUNT = 10; //questions in a round
     public static final String SHARED_PREFS_KEY = "shared_prefs_key";
     public static final String LANG_STR_KEY = "lang";
     /**
