@@ -1,7 +1,6 @@
 package com.mitanex.playplus.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +67,7 @@ public class GameActivityTest {
             View wrong = row(false);
             wrong.performClick();
             assertEquals(activity.getColor(R.color.not_correct_color), color(wrong));
-            assertStats(String.valueOf(lives), 8 - (2 - lives), 1);
+            assertStats(String.valueOf(lives), 6 + lives, 1);
             idle(Constants.QUESTION_TIME);
         }
         assertEquals(View.GONE, options.getRoot().getVisibility());

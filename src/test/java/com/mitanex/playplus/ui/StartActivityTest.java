@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import com.mitanex.playplus.R;
 import com.mitanex.playplus.utils.Constants;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class StartActivityTest {
     public void moreAppsOpensTheDevelopersStorePage() {
         StartActivity activity = launch();
 
-        activity.findViewById(com.mitanex.playplus.R.id.moreAppsTv).performClick();
+        activity.findViewById(R.id.moreAppsTv).performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
