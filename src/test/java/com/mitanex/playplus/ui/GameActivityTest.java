@@ -86,18 +86,18 @@ public class GameActivityTest {
     @Test
     public void eachQuestionHasTheSumAmongThreeDifferentAnswersAndTheRoundEndsAfterTheLast() {
         for (int i = 0; i < Constants.QUESTIONS_COUNT; i++) {
-            String[] operands = options.questionTv.getText().toString().split(" \\+ ");
-            int first = Integer.parseInt(operands[0]);
-            int second = Integer.parseInt(operands[1]);
-            assertTrue(first >= 1 && first <= 10 && second >= 1 && second <= 10);
+            int[] operands = operands();
+            for (int operand : operands) {
+                assertTrue(operand >= 1 && operand <= 10);
+            }
             Set<Integer> answers = new HashSet<>();
-            for (TextView answer : new TextView[]{options.answerTv1, options.answerTv2, options.answerTv3}) {
+            for (TextView answer : answers()) {
                 int value = Integer.parseInt(answer.getText().toString());
                 assertTrue(value >= 0);
                 answers.add(value);
             }
             assertEquals(3, answers.size());
-            assertTrue(answers.contains(first + second));
+            assertTrue(answers.contains(operands[0] + operands[1]));
             row(true).performClick();
             idle(Constants.QUESTION_TIME);
         }
@@ -118,14 +118,24 @@ public class GameActivityTest {
     }
 
     private View row(boolean correct) {
-        String[] operands = options.questionTv.getText().toString().split(" \\+ ");
-        String sum = String.valueOf(Integer.parseInt(operands[0]) + Integer.parseInt(operands[1]));
-        for (TextView answer : new TextView[]{options.answerTv1, options.answerTv2, options.answerTv3}) {
+        int[] operands = operands();
+        String sum = String.valueOf(operands[0] + operands[1]);
+        for (TextView answer : answers()) {
             if (answer.getText().toString().equals(sum) == correct) {
                 return (View) answer.getParent();
             }
         }
         throw new AssertionError("no such answer");
+    }
+
+    /** The two numbers that questionTv shows as "a + b". */
+    private int[] operands() {
+        String[] operands = options.questionTv.getText().toString().split(" \\+ ");
+        return new int[]{Integer.parseInt(operands[0]), Integer.parseInt(operands[1])};
+    }
+
+    private TextView[] answers() {
+        return new TextView[]{options.answerTv1, options.answerTv2, options.answerTv3};
     }
 
     private void assertStats(String lives, int remaining, int score) {
