@@ -28,10 +28,10 @@ public class App extends Application {
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
         OneSignal.setAppId("ONESIGNAL_APP_ID");
-        getSignalAnalytics();
+        registerInAppMessageClickHandler();
     }
 
-    private void getSignalAnalytics() {
+    private void registerInAppMessageClickHandler() {
 
         // Runs once per in-app message click. It logs each field of the action, then sends the
         // same fields as one analytics event.
@@ -58,8 +58,6 @@ public class App extends Application {
      */
     private void sendOneSignalToAnalytics(OSInAppMessageAction action) {
 
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-
         Bundle bundle = new Bundle();
 
         bundle.putString("getClickUrl",action.getClickUrl());
@@ -69,7 +67,7 @@ public class App extends Application {
         bundle.putString("getPrompts",String.valueOf(action.getPrompts()));
         bundle.putString("doesCloseMessage",String.valueOf(action.doesCloseMessage()));
 
-        mFirebaseAnalytics.logEvent("IN_APP_ONESIGNAL",bundle);
+        FirebaseAnalytics.getInstance(this).logEvent("IN_APP_ONESIGNAL",bundle);
     }
 
     public static Application getInstance() {
