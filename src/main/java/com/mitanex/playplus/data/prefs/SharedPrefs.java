@@ -3,6 +3,8 @@ package com.mitanex.playplus.data.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.mitanex.playplus.utils.Constants;
+
 import java.util.Locale;
 
 public class SharedPrefs {
@@ -11,7 +13,7 @@ public class SharedPrefs {
 
     public SharedPrefs(Context context) {
 
-        sharedPreferences = context.getSharedPreferences("shared_prefs_key", Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences(Constants.SHARED_PREFS_KEY, Context.MODE_PRIVATE);
     }
 
     /**
@@ -38,12 +40,12 @@ public class SharedPrefs {
 
     private String getPrefsLang() {
 
-        return sharedPreferences.getString("lang", null);
+        return sharedPreferences.getString(Constants.LANG_STR_KEY, null);
     }
 
     private void setPrefsLang(String lang) {
 
         // apply writes in the background, so the callback can run before the value reaches disk.
-        sharedPreferences.edit().putString("lang", lang).apply();
+        sharedPreferences.edit().putString(Constants.LANG_STR_KEY, lang).apply();
     }
 }
